@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredItem<T> extends DeferredHolder<T, T> {}
